@@ -9,6 +9,7 @@ import com.stambia.md.MdLink;
 import com.stambia.md.MdNode;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -236,7 +237,7 @@ implements IPostProcessor
 				// parentMatch, since their old submatches were dropped with the removed matches.
 				itLeft = EcoreUtil.getAllProperContents(newMatch.getLeft(), false);
 				itRight = EcoreUtil.getAllProperContents(newMatch.getRight(), false);
-				itOrigin = EcoreUtil.getAllProperContents(newMatch.getOrigin(), false);
+				itOrigin = newMatch.getOrigin() == null ? Collections.<EObject>emptyIterator() : EcoreUtil.getAllProperContents(newMatch.getOrigin(), false);
 
 				IEObjectMatcher pathMatcher = new IdentifierEObjectMatcher(new PathFunction(parentMatch));
 
