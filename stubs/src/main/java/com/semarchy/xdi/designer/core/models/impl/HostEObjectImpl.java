@@ -4,12 +4,21 @@
 package com.semarchy.xdi.designer.core.models.impl;
 
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 
 public class HostEObjectImpl extends DynamicEObjectImpl {
 
 	protected HostEObjectImpl() {
 		super();
+	}
+
+	/** The class given by eStaticClass(), as DynamicEObjectImpl's no-arg constructor leaves it unset. */
+	@Override
+	public EClass eClass() {
+		if (eClass == null)
+			eClass = eStaticClass();
+		return eClass;
 	}
 
 	protected Object get(String feature) {

@@ -1,0 +1,6 @@
+// Stands in for the host designer application: a proc model type.
+package com.zenriza.gmf.proc;
+
+public interface AltId extends Common {
+	String getOrigin();
+}

@@ -1,0 +1,5 @@
+// Stands in for the host designer application: a proc model type.
+package com.zenriza.gmf.proc;
+
+public interface IActionCode extends IAction {
+}
