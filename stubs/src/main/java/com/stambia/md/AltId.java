@@ -1,0 +1,5 @@
+// Stands in for the host designer application: md model.
+package com.stambia.md;
+
+public interface AltId extends Element {
+}
