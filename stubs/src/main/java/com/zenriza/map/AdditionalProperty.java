@@ -1,0 +1,5 @@
+// Stands in for the host designer application: mapping model.
+package com.zenriza.map;
+
+public interface AdditionalProperty extends ItemProperty {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host designer application: mapping model.
+package com.zenriza.map;
+
+public interface IContainer extends IMapModelItem {
+	String getAlias();
+}

@@ -1,0 +1,7 @@
+// Stands in for the host designer application: mapping model.
+package com.zenriza.map;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface IDataStore extends IContainer, IReferencable<EObject> {
+}
