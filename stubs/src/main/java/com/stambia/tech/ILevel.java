@@ -1,0 +1,5 @@
+// Stands in for the host designer application: a tech model interface.
+package com.stambia.tech;
+
+public interface ILevel extends IElement {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host designer application: a tech model class.
+package com.stambia.tech;
+
+public interface Property extends Element, IProperty {
+	String getCode();
+}

@@ -1,0 +1,5 @@
+// Stands in for the host designer application: a tech model class.
+package com.stambia.tech;
+
+public interface XpathVariable extends Element {
+}

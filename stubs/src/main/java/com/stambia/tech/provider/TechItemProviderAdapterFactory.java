@@ -1,0 +1,170 @@
+// Stands in for the host designer application: the tech model's item provider adapter factory.
+package com.stambia.tech.provider;
+
+import com.stambia.tech.TechPackage;
+import com.stambia.tech.util.TechSwitch;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+
+/** Adapts tech objects to item providers: every class falls through to the common one. */
+public class TechItemProviderAdapterFactory extends AdapterFactoryImpl {
+	protected Collection<Object> supportedTypes = List.of(IEditingDomainItemProvider.class, IStructuredItemContentProvider.class, ITreeItemContentProvider.class, IItemLabelProvider.class, IItemPropertySource.class);
+	protected TechItemProvider techItemProvider;
+
+	protected TechSwitch<Adapter> modelSwitch = new TechSwitch<Adapter>() {
+		@Override
+		public Adapter defaultCase(EObject object) {
+			return createEObjectAdapter();
+		}
+	};
+
+	@Override
+	public boolean isFactoryForType(Object type) {
+		return supportedTypes.contains(type) || type instanceof TechPackage;
+	}
+
+	@Override
+	protected Adapter createAdapter(Notifier target) {
+		return modelSwitch.doSwitch((EObject)target);
+	}
+
+	@Override
+	public Adapter adapt(Notifier notifier, Object type) {
+		return super.adapt(notifier, this);
+	}
+
+	@Override
+	public Object adapt(Object object, Object type) {
+		if (isFactoryForType(type)) {
+			Object adapter = super.adapt(object, type);
+			if (!(type instanceof Class<?>) || ((Class<?>)type).isInstance(adapter))
+				return adapter;
+		}
+		return null;
+	}
+
+	public Adapter createActionAdapter() {
+		return null;
+	}
+
+	public Adapter createChildPropertyAdapter() {
+		return null;
+	}
+
+	public Adapter createDocumentRootAdapter() {
+		return null;
+	}
+
+	public Adapter createElementAdapter() {
+		return null;
+	}
+
+	public Adapter createExecutableAdapter() {
+		return null;
+	}
+
+	public Adapter createICacheWithMetaTypeNameAdapter() {
+		return null;
+	}
+
+	public Adapter createIconAdapter() {
+		return null;
+	}
+
+	public Adapter createIElementAdapter() {
+		return null;
+	}
+
+	public Adapter createILevelAdapter() {
+		return null;
+	}
+
+	public Adapter createIPropertyAdapter() {
+		return null;
+	}
+
+	public Adapter createITechAdapter() {
+		return null;
+	}
+
+	public Adapter createLevelAdapter() {
+		return null;
+	}
+
+	public Adapter createMessageEntryAdapter() {
+		return null;
+	}
+
+	public Adapter createMetaDataLinkTypeAdapter() {
+		return null;
+	}
+
+	public Adapter createParameterAdapter() {
+		return null;
+	}
+
+	public Adapter createPropertyAdapter() {
+		return null;
+	}
+
+	public Adapter createPropertyPageAdapter() {
+		return null;
+	}
+
+	public Adapter createStringToStringMapEntryAdapter() {
+		return null;
+	}
+
+	public Adapter createTechAdapter() {
+		return null;
+	}
+
+	public Adapter createTplAdapter() {
+		return null;
+	}
+
+	public Adapter createValueAdapter() {
+		return null;
+	}
+
+	public Adapter createValueSetAdapter() {
+		return null;
+	}
+
+	public Adapter createVariableTypeAdapter() {
+		return null;
+	}
+
+	public Adapter createViewAdapter() {
+		return null;
+	}
+
+	public Adapter createXpathExpressionAdapter() {
+		return null;
+	}
+
+	public Adapter createXpathParameterAdapter() {
+		return null;
+	}
+
+	public Adapter createXpathVariableAdapter() {
+		return null;
+	}
+
+	public Adapter createEObjectAdapter() {
+		if (techItemProvider == null)
+			techItemProvider = new TechItemProvider(this);
+		return techItemProvider;
+	}
+}
