@@ -47,7 +47,7 @@ public class TechPackageImpl extends HostPackageImpl implements TechPackage {
 		getProperty().getESuperTypes().add(iProperty);
 		getChildProperty().getESuperTypes().add(iProperty);
 		EClass entry = newClass("StringToStringMapEntry", Map.Entry.class, false, false);
-		attribute(element, "name");
+		attribute(element, "name").setID(true);
 		attribute(entry, "key");
 		for (EClass c : List.of(getLevel(), getProperty(), getChildProperty()))
 			attribute(c, "code");

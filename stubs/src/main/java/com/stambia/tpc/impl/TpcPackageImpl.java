@@ -35,10 +35,10 @@ public class TpcPackageImpl extends HostPackageImpl implements TpcPackage {
 			return;
 		isCreated = true;
 		EClass property = newClass("Property", Property.class, false, false);
-		attribute(property, "name");
+		attribute(property, "name").setID(true);
 		attribute(property, "value");
 		EClass conf = newClass("Conf", Conf.class, false, false);
-		attribute(conf, "id");
+		attribute(conf, "id").setID(true);
 		attribute(conf, "name");
 		reference(conf, "property", property, true, true);
 		documentRoot(newClass("DocumentRoot", DocumentRoot.class, false, false), "conf", conf);

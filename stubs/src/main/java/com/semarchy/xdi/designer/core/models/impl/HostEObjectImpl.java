@@ -36,6 +36,6 @@ public class HostEObjectImpl extends DynamicEObjectImpl {
 
 	@Override
 	public String toString() {
-		return eClass().getName() + "@" + Integer.toHexString(hashCode());
+		return eClass().getName() + (eClass().getEIDAttribute() != null ? " " + eGet(eClass().getEIDAttribute()) : "");
 	}
 }
