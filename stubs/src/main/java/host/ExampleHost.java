@@ -143,7 +143,7 @@ public class ExampleHost {
 	}
 
 	/** Creates the component as SCR would: each reference set into its field or given to its bind method, then the activate method. */
-	static void activate(BundleContext context, Path xml) throws Exception {
+	public static void activate(BundleContext context, Path xml) throws Exception {
 		Element component = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(xml.toFile()).getDocumentElement();
 		Class<?> type = Class.forName(((Element)component.getElementsByTagName("implementation").item(0)).getAttribute("class"));
 		Object instance = type.getConstructor().newInstance();

@@ -8,7 +8,6 @@ import com.zenriza.emf.compare.integration.internal.XdiDiffEngine;
 import com.zenriza.emf.compare.integration.md.MdPostProcessor;
 
 import java.io.InputStream;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.*;
@@ -99,11 +98,8 @@ class JobsTest {
 		}
 		if (activator)
 			((BundleActivator)Class.forName(mf.getMainAttributes().getValue("Bundle-Activator")).getConstructor().newInstance()).start(context);
-		else {
-			Method activate = ExampleHost.class.getDeclaredMethod("activate", BundleContext.class, Path.class);
-			activate.setAccessible(true);
-			activate.invoke(null, context, Path.of(mf.getMainAttributes().getValue("Service-Component").trim()));
-		}
+		else
+			ExampleHost.activate(context, Path.of(mf.getMainAttributes().getValue("Service-Component").trim()));
 	}
 
 	@Test
