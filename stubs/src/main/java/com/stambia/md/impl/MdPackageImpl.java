@@ -13,10 +13,10 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EFactory;
 
 public class MdPackageImpl extends HostPackageImpl implements MdPackage {
-	private boolean created, initialized;
+	private boolean created;
 
 	protected MdPackageImpl(String nsURI, EFactory factory) {
-		super(nsURI, factory);
+		super(nsURI, factory, "md");
 	}
 
 	private MdPackageImpl() {
@@ -25,12 +25,7 @@ public class MdPackageImpl extends HostPackageImpl implements MdPackage {
 
 	/** Builds the package; the constructor registered it under its namespace. */
 	public static MdPackage init() {
-		MdPackageImpl p = new MdPackageImpl();
-		p.createPackageContents();
-		p.initializePackageContents();
-		p.createResource(p.getNsURI());
-		p.freeze();
-		return p;
+		return init(new MdPackageImpl());
 	}
 
 	public void createPackageContents() {
@@ -70,18 +65,5 @@ public class MdPackageImpl extends HostPackageImpl implements MdPackage {
 		attribute(entry, "key");
 		attribute(entry, "value");
 		documentRoot(docRoot, "node", root);
-	}
-
-	public void initializePackageContents() {
-		if (initialized)
-			return;
-		initialized = true;
-		setName("md");
-		setNsPrefix("md");
-		setNsURI("http://www.stambia.com/md");
-	}
-
-	/** The document root's annotations are made with the classes. */
-	protected void createExtendedMetaDataAnnotations() {
 	}
 }

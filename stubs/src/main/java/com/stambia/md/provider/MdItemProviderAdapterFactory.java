@@ -1,6 +1,7 @@
 // Stands in for the host designer application: md model.
 package com.stambia.md.provider;
 
+import com.semarchy.xdi.designer.core.models.impl.HostItemProviderAdapterFactory;
 import com.stambia.md.Attribute;
 import com.stambia.md.Configuration;
 import com.stambia.md.MdLink;
@@ -9,22 +10,12 @@ import com.stambia.md.MdPackage;
 import com.stambia.md.MdRootNode;
 import com.stambia.md.util.MdSwitch;
 
-import java.util.Collection;
-import java.util.List;
-
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notifier;
-import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
-import org.eclipse.emf.edit.provider.IItemLabelProvider;
-import org.eclipse.emf.edit.provider.IItemPropertySource;
-import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
-import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 
 /** Adapts md objects to item providers; classes without their own provider get the common one. */
-public class MdItemProviderAdapterFactory extends AdapterFactoryImpl {
-	protected Collection<Object> supportedTypes = List.of(IEditingDomainItemProvider.class, IStructuredItemContentProvider.class, ITreeItemContentProvider.class, IItemLabelProvider.class, IItemPropertySource.class);
+public class MdItemProviderAdapterFactory extends HostItemProviderAdapterFactory {
 	protected ConfigurationItemProvider configurationItemProvider;
 	protected MdNodeItemProvider mdNodeItemProvider;
 	protected MdRootNodeItemProvider mdRootNodeItemProvider;
@@ -72,21 +63,6 @@ public class MdItemProviderAdapterFactory extends AdapterFactoryImpl {
 	@Override
 	protected Adapter createAdapter(Notifier target) {
 		return modelSwitch.doSwitch((EObject)target);
-	}
-
-	@Override
-	public Adapter adapt(Notifier notifier, Object type) {
-		return super.adapt(notifier, this);
-	}
-
-	@Override
-	public Object adapt(Object object, Object type) {
-		if (isFactoryForType(type)) {
-			Object adapter = super.adapt(object, type);
-			if (!(type instanceof Class<?>) || ((Class<?>)type).isInstance(adapter))
-				return adapter;
-		}
-		return null;
 	}
 
 	public Adapter createConfigurationAdapter() {

@@ -3,48 +3,20 @@ package com.stambia.md.util;
 
 import com.semarchy.xdi.designer.core.models.ICacheWithMetaTypeName;
 import com.semarchy.xdi.designer.core.models.MetaDataLinkCapability;
+import com.semarchy.xdi.designer.core.models.impl.HostSwitch;
 import com.stambia.md.*;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.util.Switch;
 
-public class MdSwitch<T> extends Switch<T> {
+public class MdSwitch<T> extends HostSwitch<T> {
 
 	/** Any md package, so the compare package's copies of the classes switch too. */
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
 		return ePackage instanceof MdPackage;
-	}
-
-	/** Calls the case of the object's class, then those of its supertypes, nearest first, until one answers. */
-	@Override
-	protected T doSwitch(int classifierID, EObject object) {
-		List<EClass> classes = new ArrayList<>(List.of(object.eClass()));
-		for (int i = 0; i < classes.size(); i++) {
-			T result = doCase(classes.get(i), object);
-			if (result != null)
-				return result;
-			for (EClass s : classes.get(i).getESuperTypes())
-				if (!classes.contains(s))
-					classes.add(s);
-		}
-		return defaultCase(object);
-	}
-
-	@SuppressWarnings("unchecked")
-	private T doCase(EClass eClass, EObject object) {
-		try {
-			return (T)MdSwitch.class.getMethod("case" + eClass.getName(), eClass.getInstanceClass()).invoke(this, object);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	public T caseAltId(AltId object) {

@@ -9,11 +9,9 @@ import org.eclipse.emf.ecore.EClass;
 
 public abstract class ElementImpl extends HostEObjectImpl implements Element {
 
-	/** The tech class named as this YImpl class. */
 	@Override
 	protected EClass eStaticClass() {
-		String name = getClass().getSimpleName();
-		return (EClass)TechPackage.eINSTANCE.getEClassifier(name.substring(0, name.length() - 4));
+		return eStaticClass(TechPackage.eINSTANCE);
 	}
 
 	public String getName() {

@@ -13,21 +13,15 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EReference;
 
 public class TechPackageImpl extends HostPackageImpl implements TechPackage {
-	private boolean created, initialized;
+	private boolean created;
 
-	/** The package under nsURI; its resource takes that URI too. */
 	protected TechPackageImpl(String nsURI, EFactory factory) {
-		super(nsURI, factory);
-		setNsURI(nsURI);
+		super(nsURI, factory, "tech");
 	}
 
 	/** Builds the package; the constructor registered it under its namespace. */
 	public static TechPackage init() {
-		TechPackageImpl p = new TechPackageImpl("http://www.stambia.com/tech", new TechFactoryImpl());
-		p.createPackageContents();
-		p.initializePackageContents();
-		p.freeze();
-		return p;
+		return init(new TechPackageImpl("http://www.stambia.com/tech", new TechFactoryImpl()));
 	}
 
 	public void createPackageContents() {
@@ -65,15 +59,6 @@ public class TechPackageImpl extends HostPackageImpl implements TechPackage {
 			reference(getTech(), Character.toLowerCase(c.getName().charAt(0)) + c.getName().substring(1), c, true, true);
 		reference(getTech(), "properties", entry, true, true);
 		documentRoot(newClass("DocumentRoot", DocumentRoot.class, false, false), "tech", getTech());
-	}
-
-	public void initializePackageContents() {
-		if (initialized)
-			return;
-		initialized = true;
-		setName("tech");
-		setNsPrefix("tech");
-		createResource(getNsURI());
 	}
 
 	private EClass cls(String name) {

@@ -1,20 +1,16 @@
 // Stands in for the host designer application: the common item provider of the tech model classes.
 package com.stambia.tech.provider;
 
+import com.semarchy.xdi.designer.core.models.impl.HostItemProvider;
+
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
-import org.eclipse.emf.edit.provider.IItemLabelProvider;
-import org.eclipse.emf.edit.provider.IItemPropertySource;
-import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
-import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
-import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 
-public class TechItemProvider extends ItemProviderAdapter implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+public class TechItemProvider extends HostItemProvider {
 
 	public TechItemProvider(AdapterFactory adapterFactory) {
 		super(adapterFactory);
@@ -23,15 +19,7 @@ public class TechItemProvider extends ItemProviderAdapter implements IEditingDom
 	/** The type name, then the object's code, name or key, the first it has. */
 	@Override
 	public String getText(Object object) {
-		EObject o = (EObject)object;
-		Object label = null;
-		for (String name : new String[] {"code", "name", "key"}) {
-			EStructuralFeature f = o.eClass().getEStructuralFeature(name);
-			if (label == null && f != null)
-				label = o.eGet(f);
-		}
-		String type = getString("_UI_" + o.eClass().getName() + "_type");
-		return label == null ? type : type + " " + label;
+		return getTypeText(object, "code", "name", "key");
 	}
 
 	@Override

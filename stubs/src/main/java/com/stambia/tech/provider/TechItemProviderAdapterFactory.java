@@ -1,25 +1,16 @@
 // Stands in for the host designer application: the tech model's item provider adapter factory.
 package com.stambia.tech.provider;
 
+import com.semarchy.xdi.designer.core.models.impl.HostItemProviderAdapterFactory;
 import com.stambia.tech.TechPackage;
 import com.stambia.tech.util.TechSwitch;
 
-import java.util.Collection;
-import java.util.List;
-
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notifier;
-import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
-import org.eclipse.emf.edit.provider.IItemLabelProvider;
-import org.eclipse.emf.edit.provider.IItemPropertySource;
-import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
-import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 
 /** Adapts tech objects to item providers: every class falls through to the common one. */
-public class TechItemProviderAdapterFactory extends AdapterFactoryImpl {
-	protected Collection<Object> supportedTypes = List.of(IEditingDomainItemProvider.class, IStructuredItemContentProvider.class, ITreeItemContentProvider.class, IItemLabelProvider.class, IItemPropertySource.class);
+public class TechItemProviderAdapterFactory extends HostItemProviderAdapterFactory {
 	protected TechItemProvider techItemProvider;
 
 	protected TechSwitch<Adapter> modelSwitch = new TechSwitch<Adapter>() {
@@ -37,21 +28,6 @@ public class TechItemProviderAdapterFactory extends AdapterFactoryImpl {
 	@Override
 	protected Adapter createAdapter(Notifier target) {
 		return modelSwitch.doSwitch((EObject)target);
-	}
-
-	@Override
-	public Adapter adapt(Notifier notifier, Object type) {
-		return super.adapt(notifier, this);
-	}
-
-	@Override
-	public Object adapt(Object object, Object type) {
-		if (isFactoryForType(type)) {
-			Object adapter = super.adapt(object, type);
-			if (!(type instanceof Class<?>) || ((Class<?>)type).isInstance(adapter))
-				return adapter;
-		}
-		return null;
 	}
 
 	public Adapter createActionAdapter() {

@@ -2,44 +2,20 @@
 package com.stambia.tech.util;
 
 import com.semarchy.xdi.designer.core.models.ICacheWithMetaTypeName;
+import com.semarchy.xdi.designer.core.models.impl.HostSwitch;
 import com.stambia.tech.*;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
-import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.util.Switch;
 
-public class TechSwitch<T> extends Switch<T> {
+public class TechSwitch<T> extends HostSwitch<T> {
 
 	/** Any tech package, so the compare package's copies of the classes switch too. */
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
 		return ePackage instanceof TechPackage;
-	}
-
-	/** Calls the case of the object's class, then those of its supertypes, nearest first, until one answers. */
-	@Override
-	@SuppressWarnings("unchecked")
-	protected T doSwitch(int classifierID, EObject object) {
-		List<EClass> classes = new ArrayList<>(List.of(object.eClass()));
-		for (int i = 0; i < classes.size(); i++) {
-			EClass c = classes.get(i);
-			try {
-				T result = (T)TechSwitch.class.getMethod("case" + c.getName(), c.getInstanceClass()).invoke(this, object);
-				if (result != null)
-					return result;
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
-			for (EClass s : c.getESuperTypes())
-				if (!classes.contains(s))
-					classes.add(s);
-		}
-		return defaultCase(object);
 	}
 
 	public T caseAction(Action object) {

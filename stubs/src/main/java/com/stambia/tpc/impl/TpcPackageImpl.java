@@ -13,21 +13,15 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EReference;
 
 public class TpcPackageImpl extends HostPackageImpl implements TpcPackage {
-	private boolean isCreated, isInitialized;
+	private boolean isCreated;
 
-	/** The package under nsURI; its resource takes that URI too. */
 	protected TpcPackageImpl(String nsURI, EFactory factory) {
-		super(nsURI, factory);
-		setNsURI(nsURI);
+		super(nsURI, factory, "tpc");
 	}
 
 	/** Creates the package, registered under "http://www.stambia.com/tpc". */
 	public static TpcPackage init() {
-		TpcPackageImpl p = new TpcPackageImpl("http://www.stambia.com/tpc", new TpcFactoryImpl());
-		p.createPackageContents();
-		p.initializePackageContents();
-		p.freeze();
-		return p;
+		return init(new TpcPackageImpl("http://www.stambia.com/tpc", new TpcFactoryImpl()));
 	}
 
 	public void createPackageContents() {
@@ -42,15 +36,6 @@ public class TpcPackageImpl extends HostPackageImpl implements TpcPackage {
 		attribute(conf, "name");
 		reference(conf, "property", property, true, true);
 		documentRoot(newClass("DocumentRoot", DocumentRoot.class, false, false), "conf", conf);
-	}
-
-	public void initializePackageContents() {
-		if (isInitialized)
-			return;
-		isInitialized = true;
-		setName("tpc");
-		setNsPrefix("tpc");
-		createResource(getNsURI());
 	}
 
 	public EClass getConf() {

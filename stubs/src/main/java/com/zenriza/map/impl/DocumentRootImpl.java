@@ -1,23 +1,18 @@
 // Stands in for the host designer application: the implementation of a mapping file's document root.
 package com.zenriza.map.impl;
 
-import com.semarchy.xdi.designer.core.models.impl.HostEObjectImpl;
+import com.semarchy.xdi.designer.core.models.impl.HostDocumentRootImpl;
 import com.zenriza.map.DocumentRoot;
 import com.zenriza.map.Map;
 import com.zenriza.map.MapPackage;
 
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.util.FeatureMap;
 
-public class DocumentRootImpl extends HostEObjectImpl implements DocumentRoot {
+public class DocumentRootImpl extends HostDocumentRootImpl implements DocumentRoot {
 	@Override
 	protected EClass eStaticClass() {
 		return MapPackage.eINSTANCE.getDocumentRoot();
-	}
-
-	public FeatureMap getMixed() {
-		return (FeatureMap)get("mixed");
 	}
 
 	public Map getMap() {
@@ -25,10 +20,10 @@ public class DocumentRootImpl extends HostEObjectImpl implements DocumentRoot {
 	}
 
 	public NotificationChain basicSetMap(Map newMap, NotificationChain msgs) {
-		return ((FeatureMap.Internal)getMixed()).basicAdd(eClass().getEStructuralFeature("map"), newMap, msgs);
+		return basicSetRoot("map", newMap, msgs);
 	}
 
 	public void setMap(Map newMap) {
-		((FeatureMap.Internal)getMixed()).set(eClass().getEStructuralFeature("map"), newMap);
+		setRoot("map", newMap);
 	}
 }

@@ -12,13 +12,9 @@ public class MapModelItemImpl extends HostEObjectImpl implements MapModelItem {
 		super();
 	}
 
-	/** The map package's class named after this implementation class (YImpl gives Y). */
 	@Override
 	protected EClass eStaticClass() {
-		Class<?> c = getClass();
-		while (c.isAnonymousClass())
-			c = c.getSuperclass();
-		return (EClass)MapPackage.eINSTANCE.getEClassifier(c.getSimpleName().replaceFirst("Impl$", ""));
+		return eStaticClass(MapPackage.eINSTANCE);
 	}
 
 	public String getId() {

@@ -33,27 +33,21 @@ public class MapPackageImpl extends HostPackageImpl implements MapPackage {
 			JoinLocation.class, JoinMode.class, JoinType.class, List.class, MapLocation.class, Object.class, OperatorType.class,
 			RejectNullValueType.class, TypeType.class, URI.class, ViewChildrenPolicy.class};
 
-	private boolean isCreated, isInitialized;
+	private boolean isCreated;
 
 	private MapPackageImpl() {
 		this("http://www.zenriza.com/v2/map", new MapFactoryImpl());
 	}
 
 	protected MapPackageImpl(String nsURI, EFactory factory) {
-		super(nsURI, factory);
-		setNsURI(nsURI);
+		super(nsURI, factory, "map");
 	}
 
 	public static MapPackage init() {
 		Object registered = EPackage.Registry.INSTANCE.get("http://www.zenriza.com/v2/map");
 		if (registered instanceof MapPackage)
 			return (MapPackage)registered;
-		MapPackageImpl p = new MapPackageImpl();
-		p.createPackageContents();
-		p.initializePackageContents();
-		p.createExtendedMetaDataAnnotations();
-		p.freeze();
-		return p;
+		return init(new MapPackageImpl());
 	}
 
 	/** Creates the classifiers in id order, their supertypes (those of the Java interfaces) and their features. */
@@ -105,15 +99,6 @@ public class MapPackageImpl extends HostPackageImpl implements MapPackage {
 		attribute(c(Filter.class), "location", getEClassifier("MapLocation"), false);
 		attribute(c(Variable.class), "type", getEClassifier("TypeType"), false);
 		documentRoot(c(DocumentRoot.class), "map", map);
-	}
-
-	public void initializePackageContents() {
-		if (isInitialized)
-			return;
-		isInitialized = true;
-		setName("map");
-		setNsPrefix("map");
-		createResource(getNsURI());
 	}
 
 	/** Makes the diagram of a mapping an XML element (saved as CDATA by the compare resources). */

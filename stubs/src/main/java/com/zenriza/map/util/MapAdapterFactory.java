@@ -1,24 +1,20 @@
 // Stands in for the host designer application: the mapping model's adapter factory.
 package com.zenriza.map.util;
 
+import com.semarchy.xdi.designer.core.models.impl.HostAdapterFactory;
 import com.zenriza.map.MapPackage;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notifier;
-import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 
-public class MapAdapterFactory extends AdapterFactoryImpl {
+public class MapAdapterFactory extends HostAdapterFactory {
 	/** Answers each case<ClassName> with create<ClassName>Adapter(). */
 	protected MapSwitch<Adapter> modelSwitch = new MapSwitch<Adapter>() {
 		@Override
 		protected Adapter doCase(EClass eClass, EObject object) {
-			try {
-				return (Adapter)MapAdapterFactory.class.getMethod("create" + eClass.getName() + "Adapter").invoke(MapAdapterFactory.this);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			return createClassAdapter(eClass);
 		}
 
 		@Override
@@ -30,7 +26,7 @@ public class MapAdapterFactory extends AdapterFactoryImpl {
 	/** The map package, its copies and their objects. */
 	@Override
 	public boolean isFactoryForType(Object object) {
-		return object instanceof MapPackage || object instanceof EObject && ((EObject)object).eClass().getEPackage() instanceof MapPackage;
+		return isFactoryForType(object, MapPackage.class);
 	}
 
 	@Override

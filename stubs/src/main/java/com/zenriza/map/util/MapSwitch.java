@@ -3,17 +3,12 @@ package com.zenriza.map.util;
 
 import com.semarchy.xdi.designer.core.capabilities.ICapabilityContext;
 import com.semarchy.xdi.designer.core.models.*;
+import com.semarchy.xdi.designer.core.models.impl.HostSwitch;
 import com.zenriza.map.*;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.util.Switch;
 
-public class MapSwitch<T> extends Switch<T> {
+public class MapSwitch<T> extends HostSwitch<T> {
 	protected static MapPackage modelPackage;
 
 	public MapSwitch() {
@@ -25,32 +20,6 @@ public class MapSwitch<T> extends Switch<T> {
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
 		return ePackage instanceof MapPackage;
-	}
-
-	/** Calls the case of the object's class, then those of its supertypes (nearest first), until one answers; else defaultCase. */
-	@Override
-	protected T doSwitch(int classifierID, EObject object) {
-		List<EClass> classes = new ArrayList<>(List.of(object.eClass()));
-		for (int i = 0; i < classes.size(); i++)
-			for (EClass s : classes.get(i).getESuperTypes())
-				if (!classes.contains(s))
-					classes.add(s);
-		for (EClass c : classes) {
-			T result = doCase(c, object);
-			if (result != null)
-				return result;
-		}
-		return defaultCase(object);
-	}
-
-	/** Calls case<ClassName>(object). */
-	@SuppressWarnings("unchecked")
-	protected T doCase(EClass eClass, EObject object) {
-		try {
-			return (T)MapSwitch.class.getMethod("case" + eClass.getName(), eClass.getInstanceClass()).invoke(this, object);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	public T caseActionProcessRefCapability(ActionProcessRefCapability object) { return null; }

@@ -1,22 +1,25 @@
 // Stands in for the host designer application: a proc model class.
 package com.zenriza.gmf.proc.impl;
 
+import com.semarchy.xdi.designer.core.models.impl.HostDocumentRootImpl;
 import com.zenriza.gmf.proc.ActionProcess;
 import com.zenriza.gmf.proc.DocumentRoot;
+import com.zenriza.gmf.proc.ProcPackage;
 
 import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.EClass;
 
-public class DocumentRootImpl extends ProcEObjectImpl implements DocumentRoot {
-	public FeatureMap getMixed() {
-		return (FeatureMap)get("mixed");
+public class DocumentRootImpl extends HostDocumentRootImpl implements DocumentRoot {
+	@Override
+	protected EClass eStaticClass() {
+		return eStaticClass(ProcPackage.eINSTANCE);
 	}
 
 	public NotificationChain basicSetProcess(ActionProcess process, NotificationChain msgs) {
-		return ((FeatureMap.Internal)getMixed()).basicAdd(eClass().getEStructuralFeature("process"), process, msgs);
+		return basicSetRoot("process", process, msgs);
 	}
 
 	public void setProcess(ActionProcess process) {
-		((FeatureMap.Internal)getMixed()).set(eClass().getEStructuralFeature("process"), process);
+		setRoot("process", process);
 	}
 }

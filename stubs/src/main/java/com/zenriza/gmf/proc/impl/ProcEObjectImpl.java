@@ -7,9 +7,8 @@ import com.zenriza.gmf.proc.ProcPackage;
 import org.eclipse.emf.ecore.EClass;
 
 public abstract class ProcEObjectImpl extends HostEObjectImpl {
-	/** The class of the proc package named like this implementation class, without "Impl". */
 	@Override
 	protected EClass eStaticClass() {
-		return (EClass)ProcPackage.eINSTANCE.getEClassifier(getClass().getSimpleName().replace("Impl", ""));
+		return eStaticClass(ProcPackage.eINSTANCE);
 	}
 }

@@ -17,20 +17,15 @@ import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 public class ProcPackageImpl extends HostPackageImpl implements ProcPackage {
 	private static final String NS = "http://www.example.org/proc";
 
-	private boolean created, initialized;
+	private boolean created;
 
 	protected ProcPackageImpl(String nsURI, EFactory factory) {
-		super(nsURI, factory);
+		super(nsURI, factory, "proc");
 	}
 
 	/** Builds the package and registers it under its namespace. */
 	public static ProcPackage init() {
-		ProcPackageImpl p = new ProcPackageImpl(NS, new ProcFactoryImpl());
-		p.createPackageContents();
-		p.initializePackageContents();
-		p.createResource(NS);
-		p.freeze();
-		return p;
+		return init(new ProcPackageImpl(NS, new ProcFactoryImpl()));
 	}
 
 	public void createPackageContents() {
@@ -86,15 +81,6 @@ public class ProcPackageImpl extends HostPackageImpl implements ProcPackage {
 		attribute(metaDataLink, "name", XMLTypePackage.Literals.QNAME, false);
 		reference(link, "source", element, false, false);
 		reference(link, "target", element, false, false);
-	}
-
-	public void initializePackageContents() {
-		if (initialized)
-			return;
-		initialized = true;
-		setName("proc");
-		setNsPrefix("proc");
-		setNsURI(NS);
 	}
 
 	private EClass get(String name) {

@@ -1,18 +1,8 @@
 // Stands in for the host designer application: the proc edit plug-in (strings and icons).
 package com.zenriza.gmf.proc.provider;
 
-import org.eclipse.emf.common.EMFPlugin;
-import org.eclipse.emf.common.util.ResourceLocator;
+import com.semarchy.xdi.designer.core.models.impl.HostEditPlugin;
 
-public class ProcEditPlugin extends EMFPlugin {
+public class ProcEditPlugin extends HostEditPlugin {
 	public static final ProcEditPlugin INSTANCE = new ProcEditPlugin();
-
-	public ProcEditPlugin() {
-		super(new ResourceLocator[0]);
-	}
-
-	@Override
-	public ResourceLocator getPluginResourceLocator() {
-		return null;
-	}
 }

@@ -8,12 +8,10 @@ import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notifier;
-import org.eclipse.emf.edit.provider.*;
 
 /** Gives ActionProcess and Parameter their own providers and every other class the common one. */
 public class ProcItemProviderAdapterFactory extends ProcAdapterFactory {
-	protected Collection<Object> supportedTypes = Arrays.asList(IEditingDomainItemProvider.class, IStructuredItemContentProvider.class,
-			ITreeItemContentProvider.class, IItemLabelProvider.class, IItemPropertySource.class);
+	protected Collection<Object> supportedTypes = Arrays.asList(ITEM_PROVIDER_TYPES.toArray());
 
 	protected ActionProcessItemProvider actionProcessItemProvider;
 

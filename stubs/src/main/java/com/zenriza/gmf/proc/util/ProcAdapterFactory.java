@@ -1,25 +1,20 @@
 // Stands in for the host designer application: the proc model adapter factory.
 package com.zenriza.gmf.proc.util;
 
+import com.semarchy.xdi.designer.core.models.impl.HostAdapterFactory;
 import com.zenriza.gmf.proc.ProcPackage;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notifier;
-import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
-import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 
-public class ProcAdapterFactory extends AdapterFactoryImpl {
+public class ProcAdapterFactory extends HostAdapterFactory {
 	/** Calls create&lt;Class&gt;Adapter() for the object's class and its supertypes. */
 	protected ProcSwitch<Adapter> modelSwitch = new ProcSwitch<Adapter>() {
 		@Override
 		protected Adapter doCase(EClass eClass, EObject object) {
-			try {
-				return (Adapter)ProcAdapterFactory.class.getMethod("create" + eClass.getName() + "Adapter").invoke(ProcAdapterFactory.this);
-			} catch (ReflectiveOperationException e) {
-				throw new WrappedException(e);
-			}
+			return createClassAdapter(eClass);
 		}
 
 		@Override
@@ -30,7 +25,7 @@ public class ProcAdapterFactory extends AdapterFactoryImpl {
 
 	@Override
 	public boolean isFactoryForType(Object object) {
-		return object instanceof ProcPackage || object instanceof EObject && ((EObject)object).eClass().getEPackage() instanceof ProcPackage;
+		return isFactoryForType(object, ProcPackage.class);
 	}
 
 	@Override

@@ -5,17 +5,16 @@ import com.semarchy.xdi.designer.core.capabilities.ICapabilityProvider;
 import com.semarchy.xdi.designer.core.models.ActionProcessRefCapability;
 import com.semarchy.xdi.designer.core.models.ErrorDetectionCapability;
 import com.semarchy.xdi.designer.core.models.ICacheWithMetaTypeName;
+import com.semarchy.xdi.designer.core.models.impl.HostSwitch;
 import com.zenriza.gmf.proc.*;
 
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.util.Switch;
 
 /** Calls the case of the object's class, then those of its supertypes, nearest first, until one gives non-null. */
-public class ProcSwitch<T> extends Switch<T> {
+public class ProcSwitch<T> extends HostSwitch<T> {
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
 		return ePackage instanceof ProcPackage;
@@ -28,16 +27,6 @@ public class ProcSwitch<T> extends Switch<T> {
 		for (int i = supers.size(); result == null && i-- > 0;)
 			result = doCase(supers.get(i), object);
 		return result != null ? result : defaultCase(object);
-	}
-
-	/** Calls the case method of the given class. */
-	@SuppressWarnings("unchecked")
-	protected T doCase(EClass eClass, EObject object) {
-		try {
-			return (T)ProcSwitch.class.getMethod("case" + eClass.getName(), eClass.getInstanceClass()).invoke(this, object);
-		} catch (ReflectiveOperationException e) {
-			throw new WrappedException(e);
-		}
 	}
 
 	public T caseActionCode(ActionCode object) {

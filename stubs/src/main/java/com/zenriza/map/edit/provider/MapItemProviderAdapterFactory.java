@@ -6,11 +6,9 @@ import com.zenriza.map.util.MapAdapterFactory;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Adapter;
-import org.eclipse.emf.edit.provider.*;
 
 public class MapItemProviderAdapterFactory extends MapAdapterFactory {
-	protected List<Object> supportedTypes = List.of(IEditingDomainItemProvider.class, IStructuredItemContentProvider.class,
-			ITreeItemContentProvider.class, IItemLabelProvider.class, IItemPropertySource.class);
+	protected List<Object> supportedTypes = ITEM_PROVIDER_TYPES;
 
 	protected MapModelItemItemProvider mapModelItemItemProvider;
 	protected MapItemProvider mapItemProvider;

@@ -1,6 +1,7 @@
 // Stands in for the host designer application: the item provider of the mapping model's items, the base of the others.
 package com.zenriza.map.edit.provider;
 
+import com.semarchy.xdi.designer.core.models.impl.HostItemProvider;
 import com.zenriza.map.MapModelItem;
 
 import java.util.Collection;
@@ -9,10 +10,8 @@ import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.edit.provider.*;
 
-public class MapModelItemItemProvider extends ItemProviderAdapter
-		implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+public class MapModelItemItemProvider extends HostItemProvider {
 	public MapModelItemItemProvider(AdapterFactory adapterFactory) {
 		super(adapterFactory);
 	}
@@ -25,15 +24,7 @@ public class MapModelItemItemProvider extends ItemProviderAdapter
 	/** The type, then the name or else the id. */
 	@Override
 	public String getText(Object object) {
-		MapModelItem item = (MapModelItem)object;
-		String label = item.getName() != null ? item.getName() : item.getId();
-		String type = getString("_UI_" + item.eClass().getName() + "_type");
-		return label == null ? type : type + " " + label;
-	}
-
-	@Override
-	public Object getImage(Object object) {
-		return overlayImage(object, getResourceLocator().getImage("full/obj16/" + ((EObject)object).eClass().getName()));
+		return getTypeText((MapModelItem)object, "name", "id");
 	}
 
 	@Override

@@ -9,22 +9,17 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
 public class RefPackageImpl extends HostPackageImpl implements RefPackage {
-	private boolean isCreated, isInitialized;
+	private boolean isCreated;
 
 	private RefPackageImpl() {
-		super("http://www.zenriza.com/v2/ref", new EFactoryImpl() {});
-		setNsURI("http://www.zenriza.com/v2/ref");
+		super("http://www.zenriza.com/v2/ref", new EFactoryImpl() {}, "ref");
 	}
 
 	public static RefPackage init() {
 		Object registered = EPackage.Registry.INSTANCE.get("http://www.zenriza.com/v2/ref");
 		if (registered instanceof RefPackage)
 			return (RefPackage)registered;
-		RefPackageImpl p = new RefPackageImpl();
-		p.createPackageContents();
-		p.initializePackageContents();
-		p.freeze();
-		return p;
+		return init(new RefPackageImpl());
 	}
 
 	/** One dynamic class, Ref, with an id. */
@@ -33,15 +28,6 @@ public class RefPackageImpl extends HostPackageImpl implements RefPackage {
 			return;
 		isCreated = true;
 		attribute(newClass("Ref", null, false, false), "id").setID(true);
-	}
-
-	public void initializePackageContents() {
-		if (isInitialized)
-			return;
-		isInitialized = true;
-		setName("ref");
-		setNsPrefix("ref");
-		createResource(getNsURI());
 	}
 
 	public EClass getRef() {

@@ -5,6 +5,7 @@ package com.semarchy.xdi.designer.core.models.impl;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 
 public class HostEObjectImpl extends DynamicEObjectImpl {
@@ -19,6 +20,14 @@ public class HostEObjectImpl extends DynamicEObjectImpl {
 		if (eClass == null)
 			eClass = eStaticClass();
 		return eClass;
+	}
+
+	/** The class of ePackage named as this class (or its nearest named superclass) without "Impl". */
+	protected EClass eStaticClass(EPackage ePackage) {
+		Class<?> c = getClass();
+		while (c.isAnonymousClass())
+			c = c.getSuperclass();
+		return (EClass)ePackage.getEClassifier(c.getSimpleName().replaceFirst("Impl$", ""));
 	}
 
 	protected Object get(String feature) {

@@ -16,8 +16,39 @@ public abstract class HostPackageImpl extends EPackageImpl {
 
 	protected static final String ANNOTATION = ExtendedMetaData.ANNOTATION_URI;
 
-	protected HostPackageImpl(String nsURI, EFactory factory) {
+	private final String prefix;
+	private boolean initialized;
+
+	/** The package under nsURI, named and prefixed prefix; its resource takes nsURI too. */
+	protected HostPackageImpl(String nsURI, EFactory factory, String prefix) {
 		super(nsURI, factory);
+		setNsURI(nsURI);
+		this.prefix = prefix;
+	}
+
+	/** Builds, initializes and freezes the package. */
+	protected static <P extends HostPackageImpl> P init(P p) {
+		p.createPackageContents();
+		p.initializePackageContents();
+		p.createExtendedMetaDataAnnotations();
+		p.freeze();
+		return p;
+	}
+
+	public abstract void createPackageContents();
+
+	/** Names the package and puts it in a resource under its namespace, once. */
+	public void initializePackageContents() {
+		if (initialized)
+			return;
+		initialized = true;
+		setName(prefix);
+		setNsPrefix(prefix);
+		createResource(getNsURI());
+	}
+
+	/** Annotations made after the contents: none here. */
+	protected void createExtendedMetaDataAnnotations() {
 	}
 
 	/** A new class, next in classifier id order, with the given instance interface. */
