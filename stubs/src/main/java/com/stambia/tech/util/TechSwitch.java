@@ -7,7 +7,6 @@ import com.stambia.tech.*;
 
 import java.util.Map;
 
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 
 public class TechSwitch<T> extends HostSwitch<T> {
@@ -123,11 +122,6 @@ public class TechSwitch<T> extends HostSwitch<T> {
 	}
 
 	public T caseXpathVariable(XpathVariable object) {
-		return null;
-	}
-
-	@Override
-	public T defaultCase(EObject object) {
 		return null;
 	}
 }

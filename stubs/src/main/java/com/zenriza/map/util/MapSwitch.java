@@ -9,13 +9,6 @@ import com.zenriza.map.*;
 import org.eclipse.emf.ecore.EPackage;
 
 public class MapSwitch<T> extends HostSwitch<T> {
-	protected static MapPackage modelPackage;
-
-	public MapSwitch() {
-		if (modelPackage == null)
-			modelPackage = MapPackage.eINSTANCE;
-	}
-
 	/** The map package and its copies (the compare package). */
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
