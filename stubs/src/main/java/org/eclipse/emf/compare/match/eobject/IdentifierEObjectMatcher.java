@@ -62,7 +62,7 @@ public class IdentifierEObjectMatcher implements IEObjectMatcher {
 		nest(comparison);
 	}
 
-	private static Match add(Comparison comparison) {
+	public static Match add(Comparison comparison) {
 		Match m = CompareFactory.eINSTANCE.createMatch();
 		comparison.getMatches().add(m);
 		return m;
@@ -72,7 +72,7 @@ public class IdentifierEObjectMatcher implements IEObjectMatcher {
 		return side == 0 ? m.getLeft() : side == 1 ? m.getRight() : m.getOrigin();
 	}
 
-	private static void set(Match m, int side, EObject o) {
+	public static void set(Match m, int side, EObject o) {
 		if (side == 0)
 			m.setLeft(o);
 		else if (side == 1)
