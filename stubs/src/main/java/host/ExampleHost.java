@@ -64,10 +64,19 @@ public class ExampleHost {
 	public static final Map<Class<?>, List<Object>> registries = new HashMap<>();
 	static AdapterFactoryItemDelegator labels;
 
+	/** Runs the command and stops the framework whatever happens; an error out of the job is printed and exits with 1. */
 	public static void main(String[] args) throws Exception {
-		int status = run(args);
-		framework.stop();
-		framework.waitForStop(0);
+		int status = 1;
+		try {
+			status = run(args);
+		} catch (Throwable e) {
+			e.printStackTrace();
+		} finally {
+			if (framework != null) {
+				framework.stop();
+				framework.waitForStop(0);
+			}
+		}
 		System.exit(status);
 	}
 
@@ -278,13 +287,13 @@ public class ExampleHost {
 						check.item = item;
 						table.notifyListeners(SWT.Selection, check);
 					}
+				continue; // only OK stores
 			} else if (a[i].equals("defaults"))
 				controls.stream().filter(c -> c instanceof Button b && b.getText().equals(JFaceResources.getString("defaults")))
 						.findFirst().get().notifyListeners(SWT.Selection, new Event());
 			else if (!a[i].equals("ok"))
 				throw new IllegalArgumentException(a[i]);
-			if (!a[i].equals("uncheck"))
-				page.performOk();
+			page.performOk();
 		}
 		for (TableItem item : table.getItems())
 			out.println((item.getChecked() ? "[x] " : "[ ] ") + item.getText());
