@@ -2,11 +2,15 @@
 package org.eclipse.emf.compare;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 
 public class Comparison extends CompareObject {
@@ -37,6 +41,16 @@ public class Comparison extends CompareObject {
 			res.add(m);
 			res.addAll(m.getAllSubmatches());
 		}
+		return res;
+	}
+
+	/** The match of each object of the match tree. */
+	public Map<EObject, Match> indexMatches() {
+		Map<EObject, Match> res = new IdentityHashMap<>();
+		for (Match m : getAllMatches())
+			for (EObject o : Arrays.asList(m.getLeft(), m.getRight(), m.getOrigin()))
+				res.put(o, m);
+		res.remove(null);
 		return res;
 	}
 

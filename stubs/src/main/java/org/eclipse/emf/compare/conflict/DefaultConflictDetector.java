@@ -1,7 +1,6 @@
 // Stands in for EMF Compare: the default conflict detector.
 package org.eclipse.emf.compare.conflict;
 
-import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -26,11 +25,7 @@ public class DefaultConflictDetector implements IConflictDetector {
 
 	@Override
 	public void detect(Comparison comparison, Monitor monitor) {
-		Map<EObject, Match> index = new IdentityHashMap<>();
-		for (Match m : comparison.getAllMatches())
-			for (EObject o : new EObject[] { m.getOrigin(), m.getRight(), m.getLeft() })
-				index.put(o, m);
-		index.remove(null);
+		Map<EObject, Match> index = comparison.indexMatches();
 		for (Match m : comparison.getAllMatches())
 			for (Diff l : m.getDifferences())
 				for (Diff r : m.getDifferences()) {

@@ -5,7 +5,6 @@ import static org.eclipse.emf.compare.DifferenceSource.LEFT;
 import static org.eclipse.emf.compare.DifferenceSource.RIGHT;
 
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -30,7 +29,7 @@ import org.eclipse.emf.ecore.util.FeatureMapUtil;
  */
 public class DefaultDiffEngine implements IDiffEngine {
 	private final IDiffProcessor diffProcessor;
-	private final Map<EObject, Match> matches = new IdentityHashMap<>();
+	private Map<EObject, Match> matches;
 
 	public DefaultDiffEngine() {
 		this(new DiffBuilder());
@@ -42,13 +41,8 @@ public class DefaultDiffEngine implements IDiffEngine {
 
 	@Override
 	public void diff(Comparison comparison, Monitor monitor) {
-		matches.clear();
-		List<Match> all = comparison.getAllMatches();
-		for (Match m : all)
-			for (int side = 0; side < 3; side++)
-				matches.put(side(m, side), m);
-		matches.remove(null);
-		for (Match m : all)
+		matches = comparison.indexMatches();
+		for (Match m : comparison.getAllMatches())
 			checkForDifferences(m, monitor);
 	}
 

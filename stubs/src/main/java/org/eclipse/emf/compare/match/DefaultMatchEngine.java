@@ -4,8 +4,6 @@ package org.eclipse.emf.compare.match;
 import com.google.common.collect.Lists;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -76,11 +74,7 @@ public class DefaultMatchEngine implements IMatchEngine {
 	 */
 	private static void matchByContent(Comparison comparison, Iterator<? extends EObject> left,
 			Iterator<? extends EObject> right, Iterator<? extends EObject> origin, Monitor monitor) {
-		Map<EObject, Match> index = new IdentityHashMap<>();
-		for (Match m : comparison.getAllMatches())
-			for (EObject o : Arrays.asList(m.getLeft(), m.getRight(), m.getOrigin()))
-				index.put(o, m);
-		index.remove(null);
+		Map<EObject, Match> index = comparison.indexMatches();
 		List<List<EObject>> sides = List.of(Lists.newArrayList(left), Lists.newArrayList(right), Lists.newArrayList(origin));
 		for (int side = 0; side < 3; side++)
 			for (EObject o : sides.get(side))
@@ -99,9 +93,10 @@ public class DefaultMatchEngine implements IMatchEngine {
 	private static EObject closest(EObject o, List<EObject> candidates, Map<EObject, Match> index) {
 		EObject closest = null;
 		long most = 0;
+		Match parent = index.get(o.eContainer());
 		for (EObject c : candidates) {
 			if (c.eClass() != o.eClass() || index.containsKey(c) || (o.eContainer() == null ? c.eContainer() != null
-					: index.get(o.eContainer()) == null || index.get(o.eContainer()) != index.get(c.eContainer())))
+					: parent == null || parent != index.get(c.eContainer())))
 				continue;
 			long equal = o.eClass().getEAllAttributes().stream()
 					.filter(a -> !a.isDerived() && o.eIsSet(a) && Objects.equals(o.eGet(a), c.eGet(a))).count();

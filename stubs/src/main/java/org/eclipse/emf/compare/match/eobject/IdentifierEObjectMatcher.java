@@ -6,7 +6,6 @@ import com.google.common.base.Function;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -83,11 +82,7 @@ public class IdentifierEObjectMatcher implements IEObjectMatcher {
 
 	/** Moves each root match under the match of its object's container (left, else right, else origin). */
 	public static void nest(Comparison comparison) {
-		Map<EObject, Match> index = new IdentityHashMap<>();
-		for (Match m : comparison.getAllMatches())
-			for (int side = 2; side >= 0; side--)
-				index.put(get(m, side), m);
-		index.remove(null);
+		Map<EObject, Match> index = comparison.indexMatches();
 		for (Match m : new ArrayList<>(comparison.getMatches())) {
 			EObject o = m.getLeft() != null ? m.getLeft() : m.getRight() != null ? m.getRight() : m.getOrigin();
 			Match parent = o == null ? null : index.get(o.eContainer());
