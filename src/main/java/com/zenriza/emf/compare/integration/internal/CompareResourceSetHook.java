@@ -6,6 +6,7 @@ import com.zenriza.emf.compare.integration.proc.CompareProcPackage;
 import com.zenriza.emf.compare.integration.tech.CompareTechPackage;
 import com.zenriza.emf.compare.integration.tpc.CompareTpcPackage;
 import com.zenriza.gmf.proc.ProcPackage;
+import com.zenriza.map.MapPackage;
 import com.zenriza.ui.custom.out.Util;
 import com.stambia.md.MdPackage;
 import com.stambia.tech.TechPackage;
@@ -257,7 +258,7 @@ public class CompareResourceSetHook extends AbstractResourceSetHooks
 				CompareResource res = null;
 
 				if ("map".equals(fileType) || fileType.startsWith("map%20") ) //$NON-NLS-1$ //$NON-NLS-2$
-					res = new CompareResource(uri, MdPackage.eINSTANCE);
+					res = new CompareResource(uri, MapPackage.eINSTANCE);
 				else if ("proc".equals(fileType) || fileType.startsWith("proc%20") ) //$NON-NLS-1$ //$NON-NLS-2$
 					res = new CompareResource(uri, ProcPackage.eINSTANCE);
 				else if ("md".equals(fileType) || fileType.startsWith("md%20") ) //$NON-NLS-1$ //$NON-NLS-2$

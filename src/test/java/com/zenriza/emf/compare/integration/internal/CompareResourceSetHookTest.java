@@ -6,6 +6,7 @@ import com.stambia.md.MdPackage;
 import com.stambia.tech.TechPackage;
 import com.zenriza.emf.compare.integration.HostRuntime;
 import com.zenriza.emf.compare.integration.md.CompareMdPackage;
+import com.zenriza.map.MapPackage;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -47,7 +48,7 @@ class CompareResourceSetHookTest {
 	void extensionPicksModelPackage() throws Exception {
 		Resource.Factory.Registry factories = load(LEFT).getResourceFactoryRegistry();
 		for (Object[] c : new Object[][] { { "a.md", MdPackage.eINSTANCE }, { "samples/md/right.md 2", MdPackage.eINSTANCE },
-				{ "a.tech_ext", TechPackage.eINSTANCE }, { "a.txt", null } }) {
+				{ "a.tech_ext", TechPackage.eINSTANCE }, { "a.map", MapPackage.eINSTANCE }, { "a.txt", null } }) {
 			URI u = uri((String) c[0]);
 			Resource r = factories.getFactory(u).createResource(u);
 			assertEquals(c[1] != null, r instanceof XMLResource, u.toString());
