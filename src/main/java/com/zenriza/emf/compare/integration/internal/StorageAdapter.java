@@ -6,6 +6,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import org.eclipse.compare.IStreamContentAccessor;
 import org.eclipse.core.filesystem.URIUtil;
@@ -48,10 +49,10 @@ public class StorageAdapter implements IAdapterFactory {
 		IPath storageFullPath;
 
 		public FullPathVisitor(IPath storageFullPath) {
-			// Known model extensions keep the path unchanged; anything else is cut at the first
-			// space or "%20", so "map 2" becomes "map". If neither is present, storageFullPath
-			// stays null and visit will throw.
-			if (stbModelExtensions.contains(storageFullPath.getFileExtension()))
+			// Known model extensions and a missing extension keep the path unchanged; anything else
+			// is cut at the first space or "%20", so "map 2" becomes "map". If neither is present,
+			// storageFullPath stays null and visit will throw.
+			if (storageFullPath.getFileExtension() == null || stbModelExtensions.contains(storageFullPath.getFileExtension()))
 				this.storageFullPath = storageFullPath;
 			else {
 				String ext = storageFullPath.getFileExtension();
@@ -82,7 +83,7 @@ public class StorageAdapter implements IAdapterFactory {
 				return false;
 
 			if (resource.getType() == IResource.FILE
-					&& storageFullPath.getFileExtension().equals(resource.getFileExtension())) {
+					&& Objects.equals(storageFullPath.getFileExtension(), resource.getFileExtension())) {
 				URI uu = resource.getLocationURI();
 				// The device of the visited resource is put on the storage path so the two
 				// location URIs can be compared.

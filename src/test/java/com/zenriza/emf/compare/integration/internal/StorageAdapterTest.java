@@ -80,6 +80,9 @@ class StorageAdapterTest {
 			project.getFile("linked.map").createLink(IPath.fromPath(file), IResource.NONE, null);
 			for (String name : new String[] { "left.map 2", "left.map%20copy" })
 				assertEquals(IPath.fromOSString("/storage-test/linked.map"), fixed(staged("left.map"), dir.resolve(name).toString()), name);
+			// a file name without extension
+			project.getFile("linked").createLink(IPath.fromPath(Files.copy(file, dir.resolve("left"))), IResource.NONE, null);
+			assertEquals(IPath.fromOSString("/storage-test/linked"), fixed(staged("left.map"), dir.resolve("left").toString()));
 		} finally {
 			project.delete(true, true, null);
 		}
