@@ -29,7 +29,7 @@ public class MapPostProcessor implements IPostProcessor {
 	 */
 	@Override
 	public void postRequirements(Comparison comparison, Monitor monitor) {
-		HashMap<Match, Diff> datastoreRefChanges = new HashMap<>();
+		HashMap<Match, List<Diff>> datastoreRefChanges = new HashMap<>();
 		// Keyed by the datastore match, which is the container of each field or constraint match.
 		HashMap<Match, List<Diff>> fieldsRefChangesPerDatastoreMatch = new HashMap<>();
 
@@ -37,8 +37,8 @@ public class MapPostProcessor implements IPostProcessor {
 			if (d instanceof ReferenceChangeSpec) {
 				final ReferenceChangeSpec ref = (ReferenceChangeSpec) d;
 				if (ref.getReference() == CompareMapPackage.eINSTANCE.getDatastore_Ref()) {
-					// Ref change on a datastore match
-					datastoreRefChanges.put(d.getMatch(), ref);
+					// Ref changes on a datastore match, one per side in a three-way comparison
+					datastoreRefChanges.computeIfAbsent(d.getMatch(), k -> new ArrayList<Diff>()).add(ref);
 				} else if (ref.getReference() == CompareMapPackage.eINSTANCE.getField_Ref() || ref.getReference() == CompareMapPackage.eINSTANCE.getConstraint_Ref()) {
 					// Ref change on a field or constraint, grouped by the containing datastore match
 					List<Diff> l = fieldsRefChangesPerDatastoreMatch.get(d.getMatch().eContainer());
@@ -54,10 +54,10 @@ public class MapPostProcessor implements IPostProcessor {
 		}
 
 		for (Match datastoreMatch : datastoreRefChanges.keySet()) {
-			Diff refChange = datastoreRefChanges.get(datastoreMatch);
 			List<Diff> fieldsRefChange = fieldsRefChangesPerDatastoreMatch.get(datastoreMatch);
 			// Field ref changes whose datastore has no ref change stay ungrouped.
 			if (fieldsRefChange != null) {
+				for (Diff refChange : datastoreRefChanges.get(datastoreMatch))
 				for (Diff d : fieldsRefChange) {
 					// The link is added both ways so that selecting either side brings in the
 					// other.

@@ -40,5 +40,10 @@ class MapPostProcessorTest {
 		assertEquals(List.of(d.get("d1")), d.get("f1").getRequires());
 		assertEquals(List.of(d.get("d1")), d.get("c1").getRequires());
 		assertEquals(List.of(), d.get("f2").getRequires());
+		// three-way: each ref changes on both sides, so the datastore d1 has two ref changes
+		List<Diff> three = compare(map("l"), map("r"), map("o")).getDifferences();
+		assertEquals(8, three.size());
+		for (Diff x : three)
+			assertEquals(Map.of("d1", 4, "f1", 2, "c1", 2, "f2", 0).get(EcoreUtil.getID(x.getMatch().getLeft())), x.getRequires().size());
 	}
 }
