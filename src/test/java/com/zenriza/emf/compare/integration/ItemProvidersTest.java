@@ -55,7 +55,7 @@ class ItemProvidersTest {
 		EObject table1 = with(MD.createMdNode(), "defType", "table"), folder = with(MD.createMdNode(), "defType", "folder"),
 				table2 = with(MD.createMdNode(), "defType", "table"), conf = MD.createConfiguration(),
 				attribute = with(MD.createAttribute(), "id", "a1", "defType", "com.example.Varchar");
-		EObject root = with(MD.createMdRootNode(), "name", "sales", "defType", "server", "node", table1, "node", folder, "node", table2);
+		EObject root = with(MD.createMdRootNode(), "name", "sales", "defType", "server", "node", MD.createMdNode(), "node", table1, "node", folder, "node", table2);
 		with(table2, "configuration", conf, "attribute", attribute);
 		assertEquals("sales " + type("MdRootNode"), labels.getText(root));
 		assertEquals("table[1] " + type("MdNode"), labels.getText(table1));

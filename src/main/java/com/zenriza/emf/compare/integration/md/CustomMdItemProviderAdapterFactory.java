@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.common.notify.Adapter;
@@ -229,7 +230,7 @@ public class CustomMdItemProviderAdapterFactory extends MdItemProviderAdapterFac
 					for (i = 0; i < parent.getNode().size(); i++)
 					{
 						final MdNode sibling = (MdNode)parent.getNode().get(i);
-						if (sibling.getDefType().equals(object.getDefType()))
+						if (Objects.equals(sibling.getDefType(), object.getDefType()))
 						{
 							count++;
 						}

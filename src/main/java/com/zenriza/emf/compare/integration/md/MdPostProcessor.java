@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import org.eclipse.emf.common.util.Monitor;
 import org.eclipse.emf.compare.AttributeChange;
@@ -37,8 +38,8 @@ public class MdPostProcessor
 implements IPostProcessor
 {
 	/**
-	 * Filled by collectInterestingMatches and consumed by computeReplacement; it is never cleared,
-	 * so entries from an earlier comparison stay in it if the instance is reused.
+	 * Filled by collectInterestingMatches and consumed by computeReplacement; it is cleared when
+	 * postMatch starts, so a reused instance keeps no entries from an earlier comparison.
 	 */
 	private List<Match> matches = new ArrayList<Match>();
 	
@@ -96,7 +97,7 @@ implements IPostProcessor
 					
 					for(int i = 0; i < parent.getNode().size(); ++i)
 					{
-						if (parent.getNode().get(i).getDefType().equals(n.getDefType()))
+						if (Objects.equals(parent.getNode().get(i).getDefType(), n.getDefType()))
 							++count;
 						
 						if (parent.getNode().get(i) == n)
@@ -135,9 +136,8 @@ implements IPostProcessor
 	// pairs one-sided matches that have the same path under a common ancestor
 	private HashMap<Match, Match> computeReplacement()
 	{
-		// Each pair appears once: the key is removed from matches when paired, so its partner, met
-		// later, cannot pick it again. The partner itself stays in the list and may still pair
-		// with a later entry.
+		// Each match takes part in one pair at most: the key is removed from matches when paired,
+		// and its partner, which stays in the list, is skipped both as a candidate and as a key.
 		HashMap<Match, Match> res = new HashMap<Match, Match>();
 		Match alternative;
 		
@@ -156,6 +156,10 @@ implements IPostProcessor
 				
 				// Candidates must share the same direct container match.
 				if (m.eContainer() != match.eContainer())
+					continue;
+				
+				// Candidates must hold the other side, and neither may be paired already.
+				if ((m.getLeft() == null) == (match.getLeft() == null) || res.containsValue(m) || res.containsValue(match))
 					continue;
 				
 				boolean isAlt = isAlternative(match, m);
@@ -181,6 +185,7 @@ implements IPostProcessor
 	public void postMatch(Comparison comparison, final Monitor monitor)
 			throws MdPostProcessorException
 	{
+		matches.clear();
 		for(Match m : comparison.getMatches())
 		{
 			collectInterestingMatches(m);
@@ -469,7 +474,9 @@ implements IPostProcessor
 			}
 			else if (input instanceof Configuration)
 			{
-				String res = getPath(parent, (MdNode)input.eContainer()) + "*" + ((Configuration)input).getDefType();
+				// The configuration's own name keeps it apart from other configurations and
+				// externalizes of the same def type.
+				String res = getPath(parent, (MdNode)input.eContainer()) + "*" + ((Configuration)input).getDefType() + getName((Configuration)input);
 
 				return res;
 			}

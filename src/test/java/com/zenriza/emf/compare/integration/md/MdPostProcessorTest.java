@@ -62,6 +62,19 @@ class MdPostProcessorTest {
 		Comparison c = compare(res[0], res[1], null);
 		assertSame(child[1].eContainer(), match(c, child[0].eContainer()).getRight());
 		assertSame(child[1], match(c, child[0]).getRight());
+		// an unnamed untyped node, then nodes named n (two on the left) whose first holds configurations x and y
+		// of one def type, in reverse order on the right
+		MdNode[] root = new MdNode[2];
+		EObject[] conf = new EObject[4];
+		for (int i = 0; i < 2; i++)
+			root[i] = o(MD_NODE, "id", "r", "node", o(MD_NODE, "id", i + "u"), "node", o(MD_NODE, "id", i + "n", "name", "n",
+					"configuration", conf[2 * i] = o(CONFIGURATION, "id", i + "x", "defType", "T", "name", i == 0 ? "x" : "y"),
+					"configuration", conf[2 * i + 1] = o(CONFIGURATION, "id", i + "y", "defType", "T", "name", i == 0 ? "y" : "x")));
+		root[0].getNode().add(o(MD_NODE, "id", "0m", "name", "n"));
+		c = compare(root[0], root[1], null);
+		assertSame(conf[3], match(c, conf[0]).getRight());
+		assertSame(conf[2], match(c, conf[1]).getRight());
+		assertNull(match(c, root[0].getNode().get(2)).getRight());
 	}
 
 	@Test
