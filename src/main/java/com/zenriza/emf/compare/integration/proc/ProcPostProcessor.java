@@ -131,9 +131,10 @@ public class ProcPostProcessor implements IPostProcessor
 		{
 			String res= null;
 
-			res= getPath(parent, node.eContainer())+"/"+name;
+			res= getPath(parent, node.eContainer());
 
-			return res;
+			// A container without a path leaves the node without one.
+			return res == null ? null : res+"/"+name;
 		}
 
 		// Other kinds, and handled kinds not inside an Action, have no path.
@@ -195,9 +196,11 @@ public class ProcPostProcessor implements IPostProcessor
 			{
 				Match m= it2.next();
 
-				// Candidates must be siblings under the same container; partial matches under
-				// different parents are never paired.
-				if((m != match) && (m.eContainer() == match.eContainer()))
+				// Candidates must be siblings under the same container that hold the other side;
+				// partial matches under different parents are never paired, and a match that is
+				// already paired is neither a candidate nor a key.
+				if((m != match) && (m.eContainer() == match.eContainer()) && ((m.getLeft() == null) != (match.getLeft() == null))
+						&& !res.containsValue(m) && !res.containsValue(match))
 				{
 					boolean b= isAlternative(match, m);
 					if(b)
@@ -211,8 +214,7 @@ public class ProcPostProcessor implements IPostProcessor
 			}
 
 			if(alternative != null) {
-				// The paired match leaves the list, so later entries can no longer pick it as
-				// their alternative.
+				// The paired match leaves the list; its alternative stays but is skipped above.
 				it.remove();
 				res.put(match, alternative);
 			}
@@ -225,7 +227,8 @@ public class ProcPostProcessor implements IPostProcessor
 	public void postMatch(Comparison comparison, Monitor monitor)
 	{
 
-		// we first collect the innapropriate matches
+		// we first collect the innapropriate matches, dropping those of an earlier comparison
+		matches.clear();
 		for(Match m : comparison.getMatches())
 		{
 			collectInterestingMatches(m);

@@ -37,5 +37,16 @@ class ProcPostProcessorTest {
 			for (int i = 0; i < l.length; i++)
 				assertSame(i == 10 ? null : r[i], match(c, l[i]).getRight(), l[i]::toString);
 		}
+		// links of one local name under code e, two on the left; code f of other ids with a parameter under an
+		// unnamed code, one level deeper on the right
+		EObject[] link = { o(META_DATA_LINK, "name", new QName("l", "m")), o(META_DATA_LINK, "name", new QName("k", "m")),
+				o(META_DATA_LINK, "name", new QName("r", "m")) }, v = { o(PARAMETER, "name", "v"), o(PARAMETER, "name", "v") };
+		Comparison c = compare(o(ACTION_PROCESS, "id", "p", "code", o(ACTION_CODE, "name", "e", "metaDataLink", link[0], "metaDataLink", link[1]),
+				"code", o(ACTION_CODE, "id", "x", "name", "f", "code", o(ACTION_CODE, "parameter", v[0]))),
+				o(ACTION_PROCESS, "id", "p", "code", o(ACTION_CODE, "name", "e", "metaDataLink", link[2]),
+						"code", o(ACTION_CODE, "id", "y", "name", "f", "subProcess", o(SUB_ACTION_PROCESS, "name", "s", "code", o(ACTION_CODE, "parameter", v[1])))), null);
+		assertSame(link[2], match(c, link[0]).getRight());
+		assertNull(match(c, link[1]).getRight());
+		assertNull(match(c, v[0]).getRight());
 	}
 }
