@@ -10,7 +10,6 @@ import org.eclipse.emf.ecore.EReference;
 
 /** Accessors by name, so they also serve the compare package's copies of the classes. */
 public interface MdPackage extends EPackage {
-	// no eNS_URI field: CompareMdPackageImpl names its own one unqualified
 	MdPackage eINSTANCE = MdPackageImpl.init();
 
 	default EClass getAltId() {

@@ -28,7 +28,7 @@ public class CompareMdPackageImpl extends MdPackageImpl implements
 		if (isInited) {
 			return (CompareMdPackage)EPackage.Registry.INSTANCE.getEPackage(CompareMdPackage.eNS_URI);
 		}
-		Object registeredMdPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
+		Object registeredMdPackage = EPackage.Registry.INSTANCE.get(CompareMdPackage.eNS_URI);
 		CompareMdPackageImpl theMdPackage = registeredMdPackage instanceof CompareMdPackageImpl ? (CompareMdPackageImpl)registeredMdPackage : new CompareMdPackageImpl();
 
 		isInited = true;
@@ -50,7 +50,7 @@ public class CompareMdPackageImpl extends MdPackageImpl implements
 	 * factory method.
 	 */
 	private CompareMdPackageImpl() {
-		super(eNS_URI, CompareMdFactory.eINSTANCE);
+		super(CompareMdPackage.eNS_URI, CompareMdFactory.eINSTANCE);
 	}
 
 	/**
@@ -89,10 +89,10 @@ public class CompareMdPackageImpl extends MdPackageImpl implements
 		// Set package data
 		setName("md");
 		setNsPrefix("md");
-		setNsURI(eNS_URI);
+		setNsURI(CompareMdPackage.eNS_URI);
 
 		// Create the resource for this package
-		createResource(eNS_URI);
+		createResource(CompareMdPackage.eNS_URI);
 
 		// Create annotations
 		createExtendedMetaDataAnnotations();

@@ -20,7 +20,7 @@ public class CompareProcPackageImpl extends ProcPackageImpl implements
 	 * @generated
 	 */
 	private CompareProcPackageImpl() {
-		super(eNS_URI, CompareProcFactory.eINSTANCE);
+		super(CompareProcPackage.eNS_URI, CompareProcFactory.eINSTANCE);
 	}
 
 	/**
@@ -48,7 +48,7 @@ public class CompareProcPackageImpl extends ProcPackageImpl implements
 
 		// Obtain or create and register package
 		Object registeredProcPackage = EPackage.Registry.INSTANCE
-				.get(eNS_URI);
+				.get(CompareProcPackage.eNS_URI);
 		CompareProcPackageImpl theProcPackage = registeredProcPackage instanceof CompareProcPackageImpl ? (CompareProcPackageImpl) registeredProcPackage
 				: new CompareProcPackageImpl();
 
@@ -104,10 +104,10 @@ public class CompareProcPackageImpl extends ProcPackageImpl implements
 		// Initialize package
 		setName("proc"); //$NON-NLS-1$
 		setNsPrefix("proc"); //$NON-NLS-1$
-		setNsURI(eNS_URI);
+		setNsURI(CompareProcPackage.eNS_URI);
 
 		// Create resource
-		createResource(eNS_URI);
+		createResource(CompareProcPackage.eNS_URI);
 	}
 
 }

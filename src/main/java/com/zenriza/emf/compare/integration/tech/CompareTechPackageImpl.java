@@ -20,7 +20,7 @@ public class CompareTechPackageImpl extends TechPackageImpl implements CompareTe
 		if (isInited) {
 			return (CompareTechPackage)EPackage.Registry.INSTANCE.getEPackage(CompareTechPackage.eNS_URI);
 		}
-		Object registeredTechPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
+		Object registeredTechPackage = EPackage.Registry.INSTANCE.get(CompareTechPackage.eNS_URI);
 		CompareTechPackageImpl theTechPackage = registeredTechPackage instanceof CompareTechPackageImpl ? (CompareTechPackageImpl)registeredTechPackage : new CompareTechPackageImpl();
 
 		isInited = true;
@@ -37,7 +37,7 @@ public class CompareTechPackageImpl extends TechPackageImpl implements CompareTe
 
 	/** Private constructor: the package is bound to {@link #eNS_URI} and the compare factory. */
 	private CompareTechPackageImpl() {
-		super(eNS_URI, CompareTechFactory.eINSTANCE);
+		super(CompareTechPackage.eNS_URI, CompareTechFactory.eINSTANCE);
 	}
 
 	@Override
@@ -57,9 +57,9 @@ public class CompareTechPackageImpl extends TechPackageImpl implements CompareTe
 
 		setName("tech"); //$NON-NLS-1$
 		setNsPrefix("tech"); //$NON-NLS-1$
-		setNsURI(eNS_URI);
+		setNsURI(CompareTechPackage.eNS_URI);
 
-		createResource(eNS_URI);
+		createResource(CompareTechPackage.eNS_URI);
 	}
 
 } //CompareTechPackageImpl

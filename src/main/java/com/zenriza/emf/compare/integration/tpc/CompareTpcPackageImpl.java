@@ -20,7 +20,7 @@ public class CompareTpcPackageImpl extends TpcPackageImpl implements CompareTpcP
 		if (isInited) {
 			return (CompareTpcPackage)EPackage.Registry.INSTANCE.getEPackage(CompareTpcPackage.eNS_URI);
 		}
-		Object registeredTpcPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
+		Object registeredTpcPackage = EPackage.Registry.INSTANCE.get(CompareTpcPackage.eNS_URI);
 		CompareTpcPackageImpl theTpcPackage = registeredTpcPackage instanceof CompareTpcPackageImpl ? (CompareTpcPackageImpl)registeredTpcPackage : new CompareTpcPackageImpl();
 
 		isInited = true;
@@ -37,7 +37,7 @@ public class CompareTpcPackageImpl extends TpcPackageImpl implements CompareTpcP
 
 	/** Private constructor: the package is bound to {@link #eNS_URI} and the compare factory. */
 	private CompareTpcPackageImpl() {
-		super(eNS_URI, CompareTpcFactory.eINSTANCE);
+		super(CompareTpcPackage.eNS_URI, CompareTpcFactory.eINSTANCE);
 	}
 
 	@Override
@@ -57,9 +57,9 @@ public class CompareTpcPackageImpl extends TpcPackageImpl implements CompareTpcP
 
 		setName("tpc"); //$NON-NLS-1$
 		setNsPrefix("tpc"); //$NON-NLS-1$
-		setNsURI(eNS_URI);
+		setNsURI(CompareTpcPackage.eNS_URI);
 
-		createResource(eNS_URI);
+		createResource(CompareTpcPackage.eNS_URI);
 	}
 
 } //CompareTpcPackageImpl
