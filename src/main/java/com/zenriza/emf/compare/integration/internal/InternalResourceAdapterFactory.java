@@ -71,7 +71,7 @@ public class InternalResourceAdapterFactory implements IAdapterFactory {
 
 		@Override
 		public boolean exists() {
-			return false;
+			return storage.getFile().exists();
 		}
 
 		@Override
