@@ -44,7 +44,7 @@ public class EMFCompareComponent {
 
   @Activate
   public void activate() {
-    ICommandService commandService = (ICommandService)workbench.getService(ICommandService.class);
+    ICommandService commandService = workbench.getService(ICommandService.class);
     Command command = commandService.getCommand("com.zenriza.emf.compare.integration.enableEMFComparecommand");
     State state = command.getState("org.eclipse.ui.commands.toggleState");
     if(state != null) {

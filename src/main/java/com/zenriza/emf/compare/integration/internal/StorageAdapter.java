@@ -120,11 +120,10 @@ public class StorageAdapter implements IAdapterFactory {
 				public IPath computeFixedPath(IStorage storage) {
 					// Returns a path EMF Compare can use when the storage path does not name a
 					// workspace file.
-					IPath path = ((IStorage) storage).getFullPath();
+					IPath path = storage.getFullPath();
 					// must handle non indexed Resources (in case they are within an invalid
 					// structure
-					IStreamContentAccessor accessor = (IStreamContentAccessor) ((IStorage) storage)
-							.getAdapter(IStreamContentAccessor.class);
+					IStreamContentAccessor accessor = storage.getAdapter(IStreamContentAccessor.class);
 					if (accessor instanceof EditableRevision) {
 						try {
 							IFileRevision rev = ((EditableRevision) accessor).getFileRevision();
@@ -154,7 +153,7 @@ public class StorageAdapter implements IAdapterFactory {
 					// search.
 					boolean readOnly = true;
 					try {
-						readOnly = ((IStorage) storage).isReadOnly();
+						readOnly = storage.isReadOnly();
 					} catch (Exception e) {
 						;
 					}

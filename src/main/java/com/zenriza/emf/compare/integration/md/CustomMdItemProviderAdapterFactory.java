@@ -229,7 +229,7 @@ public class CustomMdItemProviderAdapterFactory extends MdItemProviderAdapterFac
 					MdNode parent = (MdNode)object.eContainer();
 					for (i = 0; i < parent.getNode().size(); i++)
 					{
-						final MdNode sibling = (MdNode)parent.getNode().get(i);
+						final MdNode sibling = parent.getNode().get(i);
 						if (Objects.equals(sibling.getDefType(), object.getDefType()))
 						{
 							count++;

@@ -327,7 +327,7 @@ public class ProcPostProcessor implements IPostProcessor
 		if(m.eContainer() instanceof Match) {
 			// The nearest container is added first, then its ancestors, so the list runs from
 			// nearest to farthest.
-			r.add((Match)(m= (Match)m.eContainer()));
+			r.add(m= (Match)m.eContainer());
 			r.addAll(getAncestors(m));
 		}
 
