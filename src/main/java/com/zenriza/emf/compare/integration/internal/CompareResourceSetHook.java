@@ -93,15 +93,13 @@ public class CompareResourceSetHook extends AbstractResourceSetHooks
 		@Override
 		public String getNamespace(EStructuralFeature eStructuralFeature)
 		{
-			String s = super.getNamespace(eStructuralFeature);
-			return getNamespace(s);
+			return getNamespace(super.getNamespace(eStructuralFeature));
 		}
 
 		@Override
 		public String getNamespace(EPackage ePackage)
 		{
-			String s = super.getNamespace(ePackage);
-			return getNamespace(s);
+			return getNamespace(super.getNamespace(ePackage));
 		}
 	}
 

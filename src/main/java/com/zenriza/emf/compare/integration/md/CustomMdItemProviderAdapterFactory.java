@@ -308,8 +308,7 @@ public class CustomMdItemProviderAdapterFactory extends MdItemProviderAdapterFac
 			// image.
 			images.add(MdEditPlugin.INSTANCE.getImage("full/custom/16x16/conf_decoration.png")); //$NON-NLS-1$
 		}
-		final ComposedImage image = new ComposedImage(images);
-		return image;
+		return new ComposedImage(images);
 	}
 
 	/**

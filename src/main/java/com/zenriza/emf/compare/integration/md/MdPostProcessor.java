@@ -87,29 +87,26 @@ implements IPostProcessor
 			
 			// An unnamed node is named by its def type and a 1-based count of same-type siblings
 			// up to and including itself, for example "{T}[2]" for the second T child.
-			multiNode:
+			int count = 0;
+			
+			if (n.eContainer() instanceof MdNode)
 			{
-				int count = 0;
+				MdNode parent = (MdNode)n.eContainer();
 				
-				if (n.eContainer() instanceof MdNode)
+				for(int i = 0; i < parent.getNode().size(); ++i)
 				{
-					MdNode parent = (MdNode)n.eContainer();
+					if (Objects.equals(parent.getNode().get(i).getDefType(), n.getDefType()))
+						++count;
 					
-					for(int i = 0; i < parent.getNode().size(); ++i)
-					{
-						if (Objects.equals(parent.getNode().get(i).getDefType(), n.getDefType()))
-							++count;
-						
-						if (parent.getNode().get(i) == n)
-							break;
-					}
-					
-					// If n is not in parent.getNode(), the count covers all same-type siblings.
-					return "{" + n.getDefType() + "}[" + count + "]";
+					if (parent.getNode().get(i) == n)
+						break;
 				}
-				else
-					return "[ROOT]";	
+				
+				// If n is not in parent.getNode(), the count covers all same-type siblings.
+				return "{" + n.getDefType() + "}[" + count + "]";
 			}
+			else
+				return "[ROOT]";	
 		}
 	}
 	
@@ -162,9 +159,7 @@ implements IPostProcessor
 				if ((m.getLeft() == null) == (match.getLeft() == null) || res.containsValue(m) || res.containsValue(match))
 					continue;
 				
-				boolean isAlt = isAlternative(match, m);
-				
-				if (isAlt)
+				if (isAlternative(match, m))
 				{
 					alternative = m;
 					break;
@@ -191,9 +186,7 @@ implements IPostProcessor
 			collectInterestingMatches(m);
 		}
 
-		HashMap<Match, Match> replacement;
-
-		replacement = computeReplacement();
+		HashMap<Match, Match> replacement = computeReplacement();
 
 		try
 		{
@@ -443,9 +436,7 @@ implements IPostProcessor
 
 				// Attribute ids look like "/a/b(conf)@Type"; confName is empty when the attribute
 				// sits directly in a node.
-				String res = getPath(parent, parentNode) + confName + "@" + ((Attribute)input).getDefType();
-
-				return res;
+				return getPath(parent, parentNode) + confName + "@" + ((Attribute)input).getDefType();
 			}
 			else if (input instanceof MdNode)
 			{
@@ -467,18 +458,14 @@ implements IPostProcessor
 				else parentNode = (MdNode)input.eContainer();
 
 				// Externalize ids use '*' in place of '@'.
-				String res = getPath(parent, parentNode) + confName + "*" + ((Externalize)input).getDefType();
-
-				return res;
+				return getPath(parent, parentNode) + confName + "*" + ((Externalize)input).getDefType();
 
 			}
 			else if (input instanceof Configuration)
 			{
 				// The configuration's own name keeps it apart from other configurations and
 				// externalizes of the same def type.
-				String res = getPath(parent, (MdNode)input.eContainer()) + "*" + ((Configuration)input).getDefType() + getName((Configuration)input);
-
-				return res;
+				return getPath(parent, (MdNode)input.eContainer()) + "*" + ((Configuration)input).getDefType() + getName((Configuration)input);
 			}
 			else
 			{

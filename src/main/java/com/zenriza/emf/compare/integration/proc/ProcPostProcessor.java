@@ -129,9 +129,7 @@ public class ProcPostProcessor implements IPostProcessor
 		// A, where A is parent's left side, gives "/B/[param=p]".
 		if(name != null && node.eContainer() instanceof Action)
 		{
-			String res= null;
-
-			res= getPath(parent, node.eContainer());
+			String res= getPath(parent, node.eContainer());
 
 			// A container without a path leaves the node without one.
 			return res == null ? null : res+"/"+name;
@@ -202,8 +200,7 @@ public class ProcPostProcessor implements IPostProcessor
 				if((m != match) && (m.eContainer() == match.eContainer()) && ((m.getLeft() == null) != (match.getLeft() == null))
 						&& !res.containsValue(m) && !res.containsValue(match))
 				{
-					boolean b= isAlternative(match, m);
-					if(b)
+					if(isAlternative(match, m))
 					{
 						alternative= m;
 						// Only the first aligned sibling found is taken as the alternative.
@@ -294,12 +291,7 @@ public class ProcPostProcessor implements IPostProcessor
 				// The contents of the merged sides are matched by their path below the parent
 				// match, so elements with a null id can still be paired.
 				IEObjectMatcher pathMatcher= new IdentifierEObjectMatcher(new PathFunction(parentMatch));
-				try
-				{
-					pathMatcher.createMatches(subComparison, itLeft, itRight, itOrigin, monitor);
-				} catch(Exception ex) {
-					throw ex;
-				}
+				pathMatcher.createMatches(subComparison, itLeft, itRight, itOrigin, monitor);
 
 				// The list is copied because adding a match to newMatch's containment takes it out
 				// of subComparison's list while that list is being walked.
