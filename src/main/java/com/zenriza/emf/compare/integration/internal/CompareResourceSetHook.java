@@ -288,7 +288,7 @@ public class CompareResourceSetHook extends AbstractResourceSetHooks
 	 * Any URI with a file extension gets a new CompareResourceFactory. The registry's type also
 	 * marks a resource set that is already configured.
 	 */
-	class BaseMapRegistry extends ResourceFactoryRegistryImpl
+	class CompareResourceFactoryRegistry extends ResourceFactoryRegistryImpl
 	{
 		@Override
 		protected Resource.Factory delegatedGetFactory(URI uri, String contentTypeIdentifier)
@@ -303,9 +303,10 @@ public class CompareResourceSetHook extends AbstractResourceSetHooks
 	public void preLoadingHook(final ResourceSet resourceSet, final Collection<? extends URI> uris) {
 		super.preLoadingHook(resourceSet, uris);
 		final Resource.Factory.Registry reg = resourceSet.getResourceFactoryRegistry();
-		// Runs once per resource set: after this, the registry is a BaseMapRegistry, so a later
-		// call adds no second adapter. The uris kept by the adapter are those of this first call.
-		if (reg instanceof BaseMapRegistry == false) {
+		// Runs once per resource set: after this, the registry is a CompareResourceFactoryRegistry,
+		// so a later call adds no second adapter. The uris kept by the adapter are those of this
+		// first call.
+		if (reg instanceof CompareResourceFactoryRegistry == false) {
 			// Create an EPackage registry holding the compare packages.
 			EPackageRegistryImpl preg = new EPackageRegistryImpl();
 			preg.put("http://www.zenriza.com/v2/map/compare", CompareMapPackage.eINSTANCE); //$NON-NLS-1$
@@ -318,7 +319,7 @@ public class CompareResourceSetHook extends AbstractResourceSetHooks
 			resourceSet.setPackageRegistry(preg);
 
 			// Register a new resource factory:
-			resourceSet.setResourceFactoryRegistry(new BaseMapRegistry());
+			resourceSet.setResourceFactoryRegistry(new CompareResourceFactoryRegistry());
 
 			// Ensure that only Resources from the given URIs stay in this resource set:
 			// any other added resource is removed again.

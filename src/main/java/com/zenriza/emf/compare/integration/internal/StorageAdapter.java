@@ -84,11 +84,11 @@ public class StorageAdapter implements IAdapterFactory {
 
 			if (resource.getType() == IResource.FILE
 					&& Objects.equals(storageFullPath.getFileExtension(), resource.getFileExtension())) {
-				URI uu = resource.getLocationURI();
+				URI resourceLocation = resource.getLocationURI();
 				// The device of the visited resource is put on the storage path so the two
 				// location URIs can be compared.
-				URI u = URIUtil.toURI(storageFullPath.setDevice(resource.getRawLocation().getDevice()));
-				if (uu.equals(u)) {
+				URI storageLocation = URIUtil.toURI(storageFullPath.setDevice(resource.getRawLocation().getDevice()));
+				if (resourceLocation.equals(storageLocation)) {
 					files.add((IFile) resource);
 				}
 			}

@@ -278,9 +278,9 @@ implements IPostProcessor
 	private boolean isAlternative(Match match, Match alternative)
 	{        
 		List<Match> matchAncestors = getAncestors(match);
-		List<Match> altAncestorrs = getAncestors(alternative);
+		List<Match> alternativeAncestors = getAncestors(alternative);
 
-		matchAncestors.retainAll(altAncestorrs);
+		matchAncestors.retainAll(alternativeAncestors);
 
 		if (matchAncestors.isEmpty())
 			return false;

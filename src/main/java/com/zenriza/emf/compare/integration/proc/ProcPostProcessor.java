@@ -332,10 +332,10 @@ public class ProcPostProcessor implements IPostProcessor
 	private boolean isAlternative(Match match, Match alternative)
 	{
 		List<Match> matchAncestors= getAncestors(match);
-		List<Match> altAncestorrs= getAncestors(alternative);
+		List<Match> alternativeAncestors= getAncestors(alternative);
 
 		// retainAll keeps the order of matchAncestors, so index 0 is the nearest common ancestor.
-		matchAncestors.retainAll(altAncestorrs);
+		matchAncestors.retainAll(alternativeAncestors);
 
 		if(matchAncestors.isEmpty()) {
 			return false;

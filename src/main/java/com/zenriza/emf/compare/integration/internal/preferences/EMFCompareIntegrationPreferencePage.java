@@ -41,30 +41,30 @@ public class EMFCompareIntegrationPreferencePage extends PreferencePage implemen
 	 * Key shared with the EMF Compare RCP plugin; its value is a ";"-separated list of disabled
 	 * post-processor ids.
 	 */
-	private static final String EMFCOMPARE_PREF_DISABLED_POSTPROCESSORRS = "org.eclipse.emf.compare.preference.postprocessor.disabled";
+	private static final String EMFCOMPARE_PREF_DISABLED_POSTPROCESSORS = "org.eclipse.emf.compare.preference.postprocessor.disabled";
 
 	class PostProcessor {
 		String label;
 		String desc;
 		String id;
 		boolean enabled;
-		boolean isSTb;
+		boolean isStb;
 
 		PostProcessor(String id, String label, String desc, boolean enabled, boolean isStb) {
 			this.label = label;
 			this.desc = desc == null ? "" : desc;
-			this.isSTb = isStb;
+			this.isStb = isStb;
 			this.enabled = enabled;
 			this.id = id;
 		}
 	}
 
 	class Data {
-		List<PostProcessor> stbPostProcessors = new ArrayList<>();
+		List<PostProcessor> postProcessors = new ArrayList<>();
 	}
 
 	private Data data;
-	private CheckboxTableViewer viewver;
+	private CheckboxTableViewer viewer;
 
 	public EMFCompareIntegrationPreferencePage() {
 		super();
@@ -85,14 +85,14 @@ public class EMFCompareIntegrationPreferencePage extends PreferencePage implemen
 	}
 
 	private void initBean() {
-		data.stbPostProcessors.clear();
+		data.postProcessors.clear();
 		ScopedPreferenceStore store = new ScopedPreferenceStore(InstanceScope.INSTANCE,
 				"org.eclipse.emf.compare.rcp");
 		// Reads fall back to configuration scope when the instance scope has no value; writes go
 		// to the instance scope.
 		store.setSearchContexts(new IScopeContext[] { InstanceScope.INSTANCE, ConfigurationScope.INSTANCE });
 		setPreferenceStore(store);
-		String disabledProcessors = store.getString(EMFCOMPARE_PREF_DISABLED_POSTPROCESSORRS);
+		String disabledProcessors = store.getString(EMFCOMPARE_PREF_DISABLED_POSTPROCESSORS);
 		// An empty stored value splits to [""], which matches no id, so every processor starts
 		// enabled.
 		List<String> currentlyDisabledPostProcessors = disabledProcessors == null ? Collections.<String> emptyList()
@@ -101,14 +101,14 @@ public class EMFCompareIntegrationPreferencePage extends PreferencePage implemen
 				.getPostProcessorDescriptorRegistry().getItemDescriptors()) {
 			// Every registered post-processor is kept, so performOk rewrites the list of disabled
 			// ones from the whole registry, not only the entries shown.
-			data.stbPostProcessors.add(new PostProcessor(desc.getID(), desc.getLabel(), desc.getDescription(),
+			data.postProcessors.add(new PostProcessor(desc.getID(), desc.getLabel(), desc.getDescription(),
 					!currentlyDisabledPostProcessors.contains(desc.getID()),
 					desc.getID().startsWith("com.zenriza.emf.compare.integration")));
 		}
 	}
 
 	private void initUI() {
-		viewver.setInput(data.stbPostProcessors);
+		viewer.setInput(data.postProcessors);
 	}
 
 	@Override
@@ -119,24 +119,24 @@ public class EMFCompareIntegrationPreferencePage extends PreferencePage implemen
 		group.setText(Messages.EMFCompareIntegrationPreferencePage_4);
 		group.setLayout(new GridLayout(2, true));
 		group.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
-		viewver = CheckboxTableViewer.newCheckList(group, SWT.BORDER | SWT.FULL_SELECTION);
-		viewver.getControl().setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, false));
-		viewver.setContentProvider(new ArrayContentProvider());
-		viewver.setLabelProvider(new LabelProvider() {
+		viewer = CheckboxTableViewer.newCheckList(group, SWT.BORDER | SWT.FULL_SELECTION);
+		viewer.getControl().setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, false));
+		viewer.setContentProvider(new ArrayContentProvider());
+		viewer.setLabelProvider(new LabelProvider() {
 			@Override
 			public String getText(Object element) {
 				return ((PostProcessor) element).label;
 			}
 		});
-		viewver.addCheckStateListener(new ICheckStateListener() {
+		viewer.addCheckStateListener(new ICheckStateListener() {
 			@Override
 			public void checkStateChanged(CheckStateChangedEvent event) {
 				((PostProcessor) event.getElement()).enabled = event.getChecked();
 				// Selecting the toggled row shows its description in the label.
-				viewver.setSelection(new StructuredSelection(event.getElement()));
+				viewer.setSelection(new StructuredSelection(event.getElement()));
 			}
 		});
-		viewver.setCheckStateProvider(new ICheckStateProvider() {
+		viewer.setCheckStateProvider(new ICheckStateProvider() {
 
 			@Override
 			public boolean isGrayed(Object element) {
@@ -148,18 +148,18 @@ public class EMFCompareIntegrationPreferencePage extends PreferencePage implemen
 				return ((PostProcessor) element).enabled;
 			}
 		});
-		viewver.addFilter(new ViewerFilter() {
+		viewer.addFilter(new ViewerFilter() {
 
 			@Override
 			public boolean select(Viewer viewer, Object parentElement, Object element) {
 				// Only processors whose id starts with this plug-in's prefix are shown; the others
 				// stay in the model with their current state.
-				return ((PostProcessor) element).isSTb;
+				return ((PostProcessor) element).isStb;
 			}
 		});
 		final Label desc = new Label(group, SWT.WRAP);
 		desc.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
-		viewver.addSelectionChangedListener(new ISelectionChangedListener() {
+		viewer.addSelectionChangedListener(new ISelectionChangedListener() {
 			@Override
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (event.getSelection().isEmpty()) {
@@ -177,7 +177,7 @@ public class EMFCompareIntegrationPreferencePage extends PreferencePage implemen
 	protected void performDefaults() {
 		// The stored key is reset first so initBean reads the default list before the viewer is
 		// refilled.
-		getPreferenceStore().setToDefault(EMFCOMPARE_PREF_DISABLED_POSTPROCESSORRS);
+		getPreferenceStore().setToDefault(EMFCOMPARE_PREF_DISABLED_POSTPROCESSORS);
 		initBean();
 		initUI();
 		super.performDefaults();
@@ -186,7 +186,7 @@ public class EMFCompareIntegrationPreferencePage extends PreferencePage implemen
 	@Override
 	public boolean performOk() {
 		StringBuffer b = new StringBuffer();
-		for (PostProcessor p : data.stbPostProcessors) {
+		for (PostProcessor p : data.postProcessors) {
 			if (!p.enabled) {
 				if (b.length() > 0)
 					b.append(";");
@@ -195,7 +195,7 @@ public class EMFCompareIntegrationPreferencePage extends PreferencePage implemen
 		}
 		// Writes the ids of all unchecked processors, e.g. "a;b", or an empty string when none are
 		// disabled.
-		getPreferenceStore().setValue(EMFCOMPARE_PREF_DISABLED_POSTPROCESSORRS, b.toString());
+		getPreferenceStore().setValue(EMFCOMPARE_PREF_DISABLED_POSTPROCESSORS, b.toString());
 		return super.performOk();
 	}
 }
