@@ -143,6 +143,10 @@ implements IPostProcessor
 			Match match = it.next();
 			alternative = null;
 			
+			// A match already taken as an alternative is not paired again.
+			if (res.containsValue(match))
+				continue;
+			
 			for(Iterator<Match> it2 = matches.iterator(); it2.hasNext(); )
 			{
 				
@@ -155,8 +159,8 @@ implements IPostProcessor
 				if (m.eContainer() != match.eContainer())
 					continue;
 				
-				// Candidates must hold the other side, and neither may be paired already.
-				if ((m.getLeft() == null) == (match.getLeft() == null) || res.containsValue(m) || res.containsValue(match))
+				// Candidates must hold the other side, and must not be paired already.
+				if ((m.getLeft() == null) == (match.getLeft() == null) || res.containsValue(m))
 					continue;
 				
 				if (isAlternative(match, m))

@@ -186,6 +186,11 @@ public class ProcPostProcessor implements IPostProcessor
 		{
 			Match match= it.next();
 
+			// A match already taken as an alternative is not paired again.
+			if(res.containsValue(match)) {
+				continue;
+			}
+
 			Match alternative= null;
 
 			Iterator<Match> it2= matches.iterator();
@@ -196,9 +201,9 @@ public class ProcPostProcessor implements IPostProcessor
 
 				// Candidates must be siblings under the same container that hold the other side;
 				// partial matches under different parents are never paired, and a match that is
-				// already paired is neither a candidate nor a key.
+				// already paired is no candidate.
 				if((m != match) && (m.eContainer() == match.eContainer()) && ((m.getLeft() == null) != (match.getLeft() == null))
-						&& !res.containsValue(m) && !res.containsValue(match))
+						&& !res.containsValue(m))
 				{
 					if(isAlternative(match, m))
 					{
